@@ -12,7 +12,7 @@ final class ClientConfig {
     static void register(final ModContainer container) {
         container.registerExtensionPoint(
                 IConfigScreenFactory.class,
-                (IConfigScreenFactory) (mod, parent) -> new DragConfigScreen(parent)
+                (mod, parent) -> new DragConfigScreen(parent)
         );
     }
 }
